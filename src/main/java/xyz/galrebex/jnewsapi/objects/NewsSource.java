@@ -1,0 +1,5 @@
+package xyz.galrebex.jnewsapi.objects;
+
+public class NewsSource extends InternalNewsSource {
+
+}
